@@ -59,12 +59,12 @@ public class Carpo extends AppCompatActivity {
     }
 
     /**
-     * Up opens EsqueletoAxial and finishes this activity before the superclass sees the item.
+     * Up opens MembrosAnteriores and finishes this activity before the superclass sees the item.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id == android.R.id.home){
-            startActivity(new Intent(this, EsqueletoAxial.class));
+            startActivity(new Intent(this, MembrosAnteriores.class));
             finish();
         }
 

@@ -23,7 +23,7 @@ public class Cervical extends AppCompatActivity {
      * order. A label with no image at its index throws ArrayIndexOutOfBoundsException when picked.
      */
     private int[] imagem = {R.drawable.cervical_canal_vertebral, R.drawable.cervical_corpo, R.drawable.cervical_forame_transverso,
-            R.drawable.cervical_processo_espinhoso, R.drawable.cervical_processo_articular_cranial, R.drawable.cervical_forame_transverso};
+            R.drawable.cervical_processo_espinhoso, R.drawable.cervical_processo_articular_cranial, R.drawable.cervical_processo_transverso};
 
     private String[] acidentes = {"Canal vertebral", "Corpo da vertebra cervical", "forame transverso", "Processo espinhoso"
             , "Processo articular cranial", "Processo transverso"};

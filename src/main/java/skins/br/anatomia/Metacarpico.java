@@ -60,10 +60,10 @@ public class Metacarpico extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Up starts EsqueletoAxial and finishes this screen; the item still goes on to super.
+        // Up starts MembrosAnteriores and finishes this screen; the item still goes on to super.
         if (item.getItemId() == android.R.id.home)
         {
-            Intent intent = new Intent(this, EsqueletoAxial.class);
+            Intent intent = new Intent(this, MembrosAnteriores.class);
             startActivity(intent);
             finish();
         }

@@ -57,11 +57,11 @@ public class Metatarsico extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Home is the Up arrow, enabled only on API 19+. It opens EsqueletoAxial, finishes this
+        // Home is the Up arrow, enabled only on API 19+. It opens MembrosPosteriores, finishes this
         // activity, then falls through to super.
         if (item.getItemId() == android.R.id.home)
         {
-            Intent intent = new Intent(this, EsqueletoAxial.class);
+            Intent intent = new Intent(this, MembrosPosteriores.class);
             startActivity(intent);
             finish();
         }

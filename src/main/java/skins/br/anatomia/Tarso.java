@@ -59,10 +59,10 @@ public class Tarso extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Up opens EsqueletoAxial and finishes this screen, then hands the item to super.
+        // Up opens MembrosPosteriores and finishes this screen, then hands the item to super.
         if (item.getItemId() == android.R.id.home)
         {
-            Intent intent = new Intent(this, EsqueletoAxial.class);
+            Intent intent = new Intent(this, MembrosPosteriores.class);
             startActivity(intent);
             finish();
         }
