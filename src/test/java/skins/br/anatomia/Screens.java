@@ -25,6 +25,16 @@ final class Screens {
         return start(intent.setClassName(info.activityInfo.packageName, info.activityInfo.name));
     }
 
+    /** From the home screen, taps each button in turn and follows to the screen that it starts. */
+    static Activity open(int... buttons) throws Exception {
+        Activity screen = launch();
+        for (int button : buttons) {
+            screen.findViewById(button).performClick();
+            screen = next(screen);
+        }
+        return screen;
+    }
+
     /** Starts the screen that the given one asked for last. */
     static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
