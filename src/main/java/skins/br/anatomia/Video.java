@@ -50,13 +50,24 @@ public class Video extends AppCompatActivity implements RewardedVideoAdListener 
         //INTERSTICIAL
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(INTERSTICIAL);
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }else{
-            Log.d(TAG, "INTERSTICIAL NÃO CARREGADO");
+        // The load ends later, so the interstitial is shown from its listener.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }else{
+                    Log.d(TAG, "INTERSTICIAL NÃO CARREGADO");
 
-        }
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Log.d(TAG, "INTERSTICIAL NÃO CARREGADO");
+            }
+        });
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //VIDEO
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -325,7 +336,8 @@ public class Video extends AppCompatActivity implements RewardedVideoAdListener 
 
         /**
          * When the rewarded video is closed, a new InterstitialAd replaces mInterstitialAd and is
-         * requested with the INTERSTICIAL unit, repeating the steps from onCreate.
+         * requested with the INTERSTICIAL unit, repeating the steps from onCreate: it is shown once
+         * its listener hears that it loaded.
          */
         @Override
         public void onRewardedVideoAdClosed() {
@@ -333,14 +345,24 @@ public class Video extends AppCompatActivity implements RewardedVideoAdListener 
         //INTERSTICIAL
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(INTERSTICIAL);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+
+                }else {
+                    Log.d(TAG, "INTERSTICIAL NÃO CARREGADO");
+
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Log.d(TAG, "INTERSTICIAL NÃO CARREGADO");
+            }
+        });
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-
-        }else {
-            Log.d(TAG, "INTERSTICIAL NÃO CARREGADO");
-
-        }
     }
 
         @Override
@@ -370,5 +392,14 @@ public class Video extends AppCompatActivity implements RewardedVideoAdListener 
         @Override
         public void onRewarded(RewardItem rewardItem) {
 
+    }
+
+    /**
+     * The rewarded video instance outlives this screen, so it lets go of it here.
+     */
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
     }
 }
