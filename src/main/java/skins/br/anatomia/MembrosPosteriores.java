@@ -24,7 +24,7 @@ public class MembrosPosteriores extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.main_posteriores);//chama o layout
 
         // The title is set only from API 19 up; older versions keep the default label.
-        if (Build.VERSION.SDK_INT >= 19){//seta um titulo para a action bar se a versão do android for a mesma ou alguma superior
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){//seta um titulo para a action bar se a versão do android for a mesma ou alguma superior
             getSupportActionBar().setTitle("Membros posteriores");
         }
 

@@ -30,7 +30,7 @@ public class Metacarpico extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_metacarpico);//chama o layout
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             getSupportActionBar().setTitle("Metacárpico III ou Principal");
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

@@ -29,7 +29,7 @@ public class Metatarsico extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_metatarsico);//chama o layout
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             getSupportActionBar().setTitle("Metatársico III ou Principal");
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

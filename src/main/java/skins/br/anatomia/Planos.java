@@ -32,7 +32,7 @@ public class Planos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_planos);//chama o layout
         // Below API 19 neither the title nor the Up arrow is set.
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             getSupportActionBar().setTitle("Planos anatômicos");
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

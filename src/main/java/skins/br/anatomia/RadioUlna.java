@@ -37,7 +37,7 @@ public class RadioUlna extends AppCompatActivity {
 
         // Both action-bar calls share this API check, so older versions get neither the title nor
         // the Up arrow.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getSupportActionBar().setTitle("Rádio e ulna");//seta um titulo para a action bar se a versão do android for a mesma ou alguma superior
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);//seta o retorno da tela na action bar
         }

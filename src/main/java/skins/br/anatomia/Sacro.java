@@ -36,7 +36,7 @@ public class Sacro extends AppCompatActivity {
         setContentView(R.layout.main_sacro);//chama o layout
 
         // Title and Up arrow are set only from API 19 up.
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             getSupportActionBar().setTitle("Sacro");
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

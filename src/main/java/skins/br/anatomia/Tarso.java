@@ -31,7 +31,7 @@ public class Tarso extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_tarso);//chama o layout
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             getSupportActionBar().setTitle("Tarso");
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

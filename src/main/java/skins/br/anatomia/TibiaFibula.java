@@ -38,7 +38,7 @@ public class TibiaFibula extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_tibia_fibula);//chama o layout
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getSupportActionBar().setTitle("Tíbia e Fibula");//seta um titulo para a action bar se a versão do android for a mesma ou alguma superior
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);//seta o retorno da tela na action bar
         }

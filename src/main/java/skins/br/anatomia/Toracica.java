@@ -51,7 +51,7 @@ public class Toracica extends AppCompatActivity {
         setContentView(R.layout.main_toracica);//chama o layout
 
         // Title and Up arrow are set only on API 19 and later.
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             getSupportActionBar().setTitle("Vertebra Torácica");
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

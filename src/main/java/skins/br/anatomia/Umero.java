@@ -55,7 +55,7 @@ public class Umero extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_umero);
         // The up arrow is enabled here, and onOptionsItemSelected below handles it.
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             ActionBar supportActionBar = getSupportActionBar();
             supportActionBar.setTitle("Úmero");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
