@@ -60,8 +60,8 @@ public class Atlas extends AppCompatActivity{
         Log.d(TAG, "BANNER.");
 
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerAtlas);
-        final ImageView img = (ImageView) findViewById(R.id.ImgAtlas);
+        Spinner spinner = findViewById(R.id.SpinnerAtlas);
+        final ImageView img = findViewById(R.id.ImgAtlas);
         ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

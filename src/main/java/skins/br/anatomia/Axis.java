@@ -36,7 +36,7 @@ public class Axis extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerAxis);
+        Spinner spinner = findViewById(R.id.SpinnerAxis);
         final ImageView img = findViewById(R.id.ImgAxis);
         ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);

@@ -40,7 +40,7 @@ public class Bacia extends AppCompatActivity {
             getSupportActionBar().setTitle("Ílio, Ísquio e Púbis");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerBacia);
+        Spinner spinner = findViewById(R.id.SpinnerBacia);
         // Final because the anonymous listener captures it.
         final ImageView img = findViewById(R.id.ImgBacia);
         ArrayAdapter<String> adapter;

@@ -38,8 +38,8 @@ public class Carpo extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerCarpo);
-        final ImageView img = (ImageView) findViewById(R.id.ImgCarpo);
+        Spinner spinner = findViewById(R.id.SpinnerCarpo);
+        final ImageView img = findViewById(R.id.ImgCarpo);
         ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -39,8 +39,8 @@ public class Cervical extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerCervical);
-        final ImageView img = (ImageView) findViewById(R.id.ImgCervical);
+        Spinner spinner = findViewById(R.id.SpinnerCervical);
+        final ImageView img = findViewById(R.id.ImgCervical);
         ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -36,8 +36,8 @@ public class Costela extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerCostela);
-        final ImageView img = (ImageView) findViewById(R.id.ImgCostela);
+        Spinner spinner = findViewById(R.id.SpinnerCostela);
+        final ImageView img = findViewById(R.id.ImgCostela);
         ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

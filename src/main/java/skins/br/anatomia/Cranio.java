@@ -52,9 +52,9 @@ public class Cranio extends AppCompatActivity {
             getSupportActionBar().setTitle("Crânio");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerCranio);
+        Spinner spinner = findViewById(R.id.SpinnerCranio);
         // Final because the anonymous listener below captures it.
-        final ImageView img = (ImageView) findViewById(R.id.ImgCranio);
+        final ImageView img = findViewById(R.id.ImgCranio);
         ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

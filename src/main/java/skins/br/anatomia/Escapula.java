@@ -48,8 +48,8 @@ public class Escapula extends AppCompatActivity {
             getSupportActionBar().setTitle("Escápula");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        final Spinner SpinnerEscapula = (Spinner) findViewById(R.id.SpinnerEscapula);
-        final ImageView ImgEscapula = (ImageView) findViewById(R.id.ImgEscapula);
+        final Spinner SpinnerEscapula = findViewById(R.id.SpinnerEscapula);
+        final ImageView ImgEscapula = findViewById(R.id.ImgEscapula);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_dropdown_item,
@@ -83,7 +83,7 @@ public class Escapula extends AppCompatActivity {
             finish();
         }
 
-        return super.onOptionsItemSelected((item));
+        return super.onOptionsItemSelected(item);
     }
 
 

@@ -22,7 +22,7 @@ public class EsqueletoAxial extends AppCompatActivity implements View.OnClickLis
             getSupportActionBar().setTitle("Esqueleto Axial");
         }
 
-        Button btCabeca = (Button) findViewById(R.id.btCabeca);
+        Button btCabeca = findViewById(R.id.btCabeca);
         Button btAtlas = findViewById(R.id.btAtlas);
         Button btAxis = findViewById(R.id.btAxis);
         Button btCervical = findViewById(R.id.btCervical);

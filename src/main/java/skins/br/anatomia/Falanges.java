@@ -43,8 +43,8 @@ public class Falanges extends AppCompatActivity {
             getSupportActionBar().setTitle("Falanges");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        final Spinner SpinnerFalanges = (Spinner) findViewById(R.id.SpinnerFalange);
-        final ImageView ImgSpinner = (ImageView) findViewById(R.id.ImgFalange);
+        final Spinner SpinnerFalanges = findViewById(R.id.SpinnerFalange);
+        final ImageView ImgSpinner = findViewById(R.id.ImgFalange);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_dropdown_item, // <= SPINNER STYLE
@@ -77,6 +77,6 @@ public class Falanges extends AppCompatActivity {
             startActivity(intent);
             finish();
         }
-        return super.onOptionsItemSelected((item));
+        return super.onOptionsItemSelected(item);
     }
 }

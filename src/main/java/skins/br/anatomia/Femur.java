@@ -59,8 +59,8 @@ public class Femur extends AppCompatActivity {
             getSupportActionBar().setTitle("Fêmur");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        final Spinner SpinnerFemur = (Spinner) findViewById(R.id.SpinnerFemur);
-        final ImageView ImgSpinner = (ImageView) findViewById(R.id.ImgFemur);
+        final Spinner SpinnerFemur = findViewById(R.id.SpinnerFemur);
+        final ImageView ImgSpinner = findViewById(R.id.ImgFemur);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_dropdown_item, // <= SPINNER STYLE
@@ -93,6 +93,6 @@ public class Femur extends AppCompatActivity {
             startActivity(intent);
             finish();
         }
-        return super.onOptionsItemSelected((item));
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -40,8 +40,8 @@ public class Lombar extends AppCompatActivity {
             getSupportActionBar().setTitle("Vertebra lombar");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        final Spinner SpinnerFemur = (Spinner) findViewById(R.id.SpinnerLombar);
-        final ImageView ImgSpinner = (ImageView) findViewById(R.id.ImgLombar);
+        final Spinner SpinnerFemur = findViewById(R.id.SpinnerLombar);
+        final ImageView ImgSpinner = findViewById(R.id.ImgLombar);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_dropdown_item, // <= SPINNER STYLE
@@ -74,6 +74,6 @@ public class Lombar extends AppCompatActivity {
             startActivity(intent);
             finish();
         }
-        return super.onOptionsItemSelected((item));
+        return super.onOptionsItemSelected(item);
     }
 }

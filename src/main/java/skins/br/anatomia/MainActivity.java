@@ -51,10 +51,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button btAnteriores = (Button) findViewById(R.id.btAnteriores);
+        Button btAnteriores = findViewById(R.id.btAnteriores);
         Button btPosteriores = findViewById(R.id.btPosteriores);
-        Button btAxial = (Button) findViewById(R.id.btAxial);
-        Button btPlanos = (Button) findViewById(R.id.btplanos);
+        Button btAxial = findViewById(R.id.btAxial);
+        Button btPlanos = findViewById(R.id.btplanos);
 
         btAnteriores.setOnClickListener(this);
         btPosteriores.setOnClickListener(this);

@@ -28,12 +28,12 @@ public class MembrosPosteriores extends AppCompatActivity implements View.OnClic
             getSupportActionBar().setTitle("Membros posteriores");
         }
 
-        Button btBacia = (Button) findViewById(R.id.btBacia);
-        Button btFemur = (Button) findViewById(R.id.btFemur);
-        Button btTibia = (Button) findViewById(R.id.btTibia);
-        Button btTarso = (Button) findViewById(R.id.btTarso);
-        Button btMetaTarso = (Button) findViewById(R.id.btMetatarsico);
-        Button btFalange = (Button) findViewById(R.id.btFalange);
+        Button btBacia = findViewById(R.id.btBacia);
+        Button btFemur = findViewById(R.id.btFemur);
+        Button btTibia = findViewById(R.id.btTibia);
+        Button btTarso = findViewById(R.id.btTarso);
+        Button btMetaTarso = findViewById(R.id.btMetatarsico);
+        Button btFalange = findViewById(R.id.btFalange);
 
         // Each button registered here needs a matching case in onClick, or its tap falls to
         // default and does nothing.
@@ -45,12 +45,12 @@ public class MembrosPosteriores extends AppCompatActivity implements View.OnClic
         btFalange.setOnClickListener(this);
 
         //Setando inicialização da Propaganda
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //Setando inicialização da Propaganda na tela 2 de Propagandas
-        AdView mAdView1 = (AdView) findViewById(R.id.adView2);
+        AdView mAdView1 = findViewById(R.id.adView2);
         // Each banner gets its own request, so the two ad slots load independently.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);

@@ -35,8 +35,8 @@ public class Metacarpico extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerMetacarpico);
-        final ImageView img = (ImageView) findViewById(R.id.ImgMetacarpico);
+        Spinner spinner = findViewById(R.id.SpinnerMetacarpico);
+        final ImageView img = findViewById(R.id.ImgMetacarpico);
 
         // The dropdown item layout is used for both the closed spinner and its list.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);

@@ -34,8 +34,8 @@ public class Metatarsico extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerMetatarsico);
-        final ImageView img = (ImageView) findViewById(R.id.ImgMetatarsico);
+        Spinner spinner = findViewById(R.id.SpinnerMetatarsico);
+        final ImageView img = findViewById(R.id.ImgMetatarsico);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -37,8 +37,8 @@ public class Planos extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerPlanos);
-        final ImageView img = (ImageView) findViewById(R.id.ImgPlanos);
+        Spinner spinner = findViewById(R.id.SpinnerPlanos);
+        final ImageView img = findViewById(R.id.ImgPlanos);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -42,8 +42,8 @@ public class RadioUlna extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);//seta o retorno da tela na action bar
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerRadio);
-        final ImageView img = (ImageView) findViewById(R.id.ImgRadio);
+        Spinner spinner = findViewById(R.id.SpinnerRadio);
+        final ImageView img = findViewById(R.id.ImgRadio);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -41,8 +41,8 @@ public class Sacro extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerSacro);
-        final ImageView img = (ImageView) findViewById(R.id.ImgSacro);
+        Spinner spinner = findViewById(R.id.SpinnerSacro);
+        final ImageView img = findViewById(R.id.ImgSacro);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -36,8 +36,8 @@ public class Tarso extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerTarso);
-        final ImageView img = (ImageView) findViewById(R.id.ImgTarso);
+        Spinner spinner = findViewById(R.id.SpinnerTarso);
+        final ImageView img = findViewById(R.id.ImgTarso);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

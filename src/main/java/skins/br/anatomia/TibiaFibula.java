@@ -43,8 +43,8 @@ public class TibiaFibula extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);//seta o retorno da tela na action bar
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerTibia);
-        final ImageView img = (ImageView) findViewById(R.id.ImgTibia);
+        Spinner spinner = findViewById(R.id.SpinnerTibia);
+        final ImageView img = findViewById(R.id.ImgTibia);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

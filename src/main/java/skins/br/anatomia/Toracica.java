@@ -56,8 +56,8 @@ public class Toracica extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Spinner spinner = (Spinner) findViewById(R.id.SpinnerToracica);
-        final ImageView img = (ImageView) findViewById(R.id.ImgToracica);
+        Spinner spinner = findViewById(R.id.SpinnerToracica);
+        final ImageView img = findViewById(R.id.ImgToracica);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, acidentes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

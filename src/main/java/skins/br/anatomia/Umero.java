@@ -62,10 +62,10 @@ public class Umero extends AppCompatActivity {
 
         }
         //Spinner
-        final Spinner spinner = (Spinner) findViewById(R.id.SpinnerUmero);
+        final Spinner spinner = findViewById(R.id.SpinnerUmero);
 
         //ImageView
-        final ImageView img = (ImageView) findViewById(R.id.ImgUmero);
+        final ImageView img = findViewById(R.id.ImgUmero);
 
         //Array para a lista do spinner
         ArrayAdapter<String> adaptador = new ArrayAdapter<>(Umero.this,
