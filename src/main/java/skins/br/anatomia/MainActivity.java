@@ -167,8 +167,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
 
-            int id = item.getItemId();
-
             return super.onOptionsItemSelected(item);
         }
 

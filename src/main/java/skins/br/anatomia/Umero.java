@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -56,8 +55,7 @@ public class Umero extends AppCompatActivity {
         setContentView(R.layout.main_umero);
         // The up arrow is enabled here, and onOptionsItemSelected below handles it.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-            ActionBar supportActionBar = getSupportActionBar();
-            supportActionBar.setTitle("Úmero");
+            getSupportActionBar().setTitle("Úmero");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
