@@ -40,7 +40,7 @@ public class Lombar extends AppCompatActivity {
             getSupportActionBar().setTitle("Vertebra lombar");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        final Spinner SpinnerFemur = findViewById(R.id.SpinnerLombar);
+        final Spinner SpinnerLombar = findViewById(R.id.SpinnerLombar);
         final ImageView ImgSpinner = findViewById(R.id.ImgLombar);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
@@ -49,9 +49,9 @@ public class Lombar extends AppCompatActivity {
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        SpinnerFemur.setAdapter(adapter);
+        SpinnerLombar.setAdapter(adapter);
 
-        SpinnerFemur.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        SpinnerLombar.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
